@@ -1,0 +1,8 @@
+package net.syralia.appproto;
+
+public interface Handler
+{
+    String getName();
+
+    String getAppName();
+}

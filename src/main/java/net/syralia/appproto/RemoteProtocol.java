@@ -1,0 +1,6 @@
+package net.syralia.appproto;
+
+public interface RemoteProtocol
+{
+    void register(Handler handler);
+}
