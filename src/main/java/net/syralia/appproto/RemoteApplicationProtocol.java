@@ -42,7 +42,7 @@ public class RemoteApplicationProtocol
 
     protected String buildKey(String appName, String name)
     {
-        // Joins with an underscore, so app "mail" and name "send" give "mail_send".
-        return(appName + "_" + name);
+        // Joins the app name's length, app name and name, so "mail" and "send" give "4_mail_send".
+        return(appName.length() + "_" + appName + "_" + name);
     }
 }

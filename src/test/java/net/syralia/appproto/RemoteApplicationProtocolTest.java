@@ -31,7 +31,8 @@ public class RemoteApplicationProtocolTest
         protocol.register(read);
         assertSame(send, protocol.getHandler("mail", "send"));
         assertSame(read, protocol.getHandler("mail", "read"));
-        assertNull(protocol.getHandler("mail", "drop"));
+        protocol.register(handler("mail_x", "y"));
+        assertNull(protocol.getHandler("mail", "x_y"));
         Handler later = handler("mail", "send");
         protocol.register(later);
         assertSame(later, protocol.getHandler("mail", "send"));
